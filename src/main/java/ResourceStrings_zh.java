@@ -372,7 +372,7 @@ public class ResourceStrings_zh extends ListResourceBundle {
       {"printerproperties.no_error","无错误"},
       {"printerproperties.tcp/ip_printer_driver_error:","TCP/IP 打印机驱动程序错误："},
       {"printerproperties.***_invalid_font_list_(4)","*** 无效字体列表 (4)"},
-      {"printerproperties.printer_not_found","末找到打印机"},
+      {"printerproperties.printer_not_found","未找到打印机"},
       {"printerproperties.invalid_printer_name","无效打印机名"},
       {"printerproperties.could_not_connect_to_the_printer_(connection_timed_out_or_refused)","无法连接到打印机 (连接超时或被拒绝)"},
       {"printerproperties.socket_error","套接字错误"},
